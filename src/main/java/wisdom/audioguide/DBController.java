@@ -41,13 +41,17 @@ public class DBController extends SQLiteOpenHelper {
 		System.out.println("inside onCreate..line 40...... ");
 		TableQueries tableQueries = new TableQueries();
 
-		// The five tables must exist before the seed inserts below, which write into login, users,
+		// The tables must exist before the seed inserts below, which write into login, users,
 		// login_time and audio_guide_codes.
 		database.execSQL(tableQueries.getQuery("login"));
 		database.execSQL(tableQueries.getQuery("users"));
 		database.execSQL(tableQueries.getQuery("audio_guide_codes"));
 		database.execSQL(tableQueries.getQuery("audio_guide_slides"));
 		database.execSQL(tableQueries.getQuery("login_time"));
+		database.execSQL(tableQueries.getQuery("user"));
+		database.execSQL(tableQueries.getQuery("roots"));
+		database.execSQL(tableQueries.getQuery("members"));
+		database.execSQL(tableQueries.getQuery("url"));
 
 		// Seeds login row id '1'. updateCurrentUserDetails and userLoggedOut only UPDATE this row
 		// and never insert it.

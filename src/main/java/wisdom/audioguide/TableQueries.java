@@ -78,7 +78,34 @@ public class TableQueries {
                                         
                                         "mobile TEXT,  " +
                                         "imei TEXT,  " +
+                                        "myname TEXT, stateName TEXT, districtName TEXT, zoneName TEXT, unitName TEXT, " +
+                                        "position TEXT, rootsPosition TEXT, category TEXT, " +
                                         "delFlag TEXT" + " )";
+			System.out.println("Table creation  query1: " + query1);
+			return query1;
+		}
+
+		if(tblName.equalsIgnoreCase("roots")){
+			String query1 = "CREATE TABLE roots ( id INTEGER  PRIMARY KEY ," +
+					"userName TEXT, rootNumber TEXT, rootNumberSuffix TEXT, ameer TEXT, ameerMobile TEXT, " +
+					"zone TEXT, panchayath TEXT, startingPoint TEXT, endingPoint TEXT, location TEXT, " +
+					"landMark TEXT, distance TEXT, housesM TEXT, housesH TEXT, housesC TEXT, housesO TEXT, " +
+					"housesMafter TEXT, housesHafter TEXT, housesCafter TEXT, housesOafter TEXT, housesTotal TEXT, " +
+					"imageList TEXT, audioList TEXT, mapUploaded TEXT, audioUploaded TEXT, mapCompleted TEXT, " +
+					"comments TEXT, status TEXT, statusAfter TEXT )";
+			System.out.println("Table creation  query1: " + query1);
+			return query1;
+		}
+
+		if(tblName.equalsIgnoreCase("members")){
+			String query1 = "CREATE TABLE members ( id INTEGER  PRIMARY KEY ," +
+					"memberName TEXT, mobile TEXT, position TEXT, wing TEXT, userName TEXT, delFlag TEXT )";
+			System.out.println("Table creation  query1: " + query1);
+			return query1;
+		}
+
+		if(tblName.equalsIgnoreCase("url")){
+			String query1 = "CREATE TABLE url ( id INTEGER  PRIMARY KEY , url TEXT )";
 			System.out.println("Table creation  query1: " + query1);
 			return query1;
 		}
