@@ -202,6 +202,8 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
         if(intent.hasExtra("id")){
             id = intent.getStringExtra("id");
             int intId = Integer.parseInt(id);
+            // Language and go-to send the id as "01".."09"; audio e<id>/a<id> and ratings use "1".."9".
+            id = Integer.toString(intId);
             System.out.println("in 42 value of id :" + id.toString());
             System.out.println("in 42 value of slideNum :" + intId);
             System.out.println("in 43 value of slideNumber :" + slideNumber.toString());
@@ -725,7 +727,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
                 mp.stop();
                 mp.release();
             }
-            if(slideNumber.equals("1")){
+            if(Integer.parseInt(slideNumber) == 1){
                 Toast toast = Toast.makeText(this, "This is the First Slide...", Toast.LENGTH_LONG);
                 toast.show();
 
