@@ -26,6 +26,7 @@ public class AboutIslam extends AppCompatActivity implements NavigationView.OnNa
         // Set the action bar to display the logo
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
     }
 
     @Override

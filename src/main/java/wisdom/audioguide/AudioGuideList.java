@@ -79,6 +79,7 @@ public class AudioGuideList extends AppCompatActivity implements NavigationView.
         // Set the action bar to display the logo
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view_allroots);
 

@@ -66,7 +66,7 @@ public class AudioGuideListAdapter extends RecyclerView.Adapter<AudioGuideListAd
         // Stored as "status|rating|reviewCount"
         String favouriteRatingCountStatus = dbController.getFavouriteStatus(position+1);
         System.out.println("in line 68: favouriteRating : " + favouriteRatingCountStatus);
-        String [] favouriteStatusRatingCount = favouriteRatingCountStatus.split("\\|");
+        String [] favouriteStatusRatingCount = favouriteRatingCountStatus.split("\\|", -1);
         System.out.println("in line 68: array size : " + favouriteStatusRatingCount.length);
         // With fewer than three parts the defaults "N", "0", "0" stay. Parts beyond the third are
         // ignored.

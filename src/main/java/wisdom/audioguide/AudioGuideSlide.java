@@ -161,6 +161,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
         getSupportActionBar().setTitle("Slide Details");
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
 
 
 
