@@ -167,7 +167,7 @@ public class AudioGuideList extends AppCompatActivity implements NavigationView.
         try {
             // POSTs form fields rootData (the JSON array as text) and userName (from
             // getCurrentRootOfficeId).
-            StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://192.168.0.120/wisdomGallery/uploadRootDetailsAfter.php",
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, controller.getUrl() + "uploadRootDetailsAfter.php",
                     new Response.Listener<String>() {
 
                         @Override

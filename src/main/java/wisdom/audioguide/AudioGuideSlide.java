@@ -898,7 +898,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
         progressDialog.show();
 
 
-        StringRequest sr = new StringRequest(Request.Method.POST, "http://api.example/wisdomGallery/uploadMyRatings.php", new com.android.volley.Response.Listener<String>() {
+        StringRequest sr = new StringRequest(Request.Method.POST, controller.getUrl() + "uploadMyRatings.php", new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 

@@ -74,6 +74,13 @@ public class DBController extends SQLiteOpenHelper {
 		// UPDATEs, so without this row the login time is never stored.
 		long id1 = database.insert("login_time", null, contentValues1);
 
+		// Seeds url row id '1': the server's address, which getUrl reads and the uploads append
+		// their endpoint to.
+		ContentValues urlValues = new ContentValues();
+		urlValues.put("id", "1");
+		urlValues.put("url", "http://api.example/wisdomGallery/");
+		database.insert("url", null, urlValues);
+
 		SimpleDateFormat dt = new SimpleDateFormat("yyyyMMddHHmmss");
 		Date date = new Date();
 		// date.getTime() gives epoch milliseconds as plain decimal digits, currently a 13-digit

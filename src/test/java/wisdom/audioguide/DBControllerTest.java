@@ -26,12 +26,12 @@ public class DBControllerTest {
 
     private final DBController controller = new DBController(RuntimeEnvironment.getApplication());
 
-    private void insert(String table, String... columnsAndValues) {
+    static void insert(String table, String... columnsAndValues) {
         ContentValues values = new ContentValues();
         for (int i = 0; i < columnsAndValues.length; i += 2) {
             values.put(columnsAndValues[i], columnsAndValues[i + 1]);
         }
-        controller.getWritableDatabase().insert(table, null, values);
+        new DBController(RuntimeEnvironment.getApplication()).getWritableDatabase().insert(table, null, values);
     }
 
     @Test
@@ -149,7 +149,7 @@ public class DBControllerTest {
 
     @Test
     public void serverAddressSetting() {
-        assertEquals("", controller.getUrl());
+        assertEquals("http://api.example/wisdomGallery/", controller.getUrl());
     }
 
     @Test

@@ -16,11 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import wisdomgallery.WisdomGalleryServer;
 
 /**
- * Starts the app in its host, Robolectric: launches HomeActivity, prints the texts on its screen
- * and writes the screen to target/start.png. Run it with: mvn -q test -Dtest=Start
+ * Starts the app in its host, Robolectric: starts the server stand-in on this machine and points
+ * the app's server address at it, gives the media player its media (the device's part), launches
+ * HomeActivity, prints the texts on its screen and writes the screen to target/start.png.
+ * Run it with: mvn -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +34,12 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        WisdomGalleryServer server = new WisdomGalleryServer(0);
+        new DBController(RuntimeEnvironment.getApplication()).getWritableDatabase()
+                .execSQL("UPDATE url SET url = ? WHERE id = '1'", new Object[] { server.url() });
+        System.out.println("Server stand-in at " + server.url());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View screen = activity.getWindow().getDecorView();
