@@ -96,6 +96,7 @@ public class DrawersAndLinksTest {
     @Test
     public void savedLinksMarkTheSlideAsFavourite() {
         AudioGuideSlide slide = tap(slideList(), 0);
+        assertEquals(View.GONE, slide.findViewById(R.id.saveSlide).getVisibility());
         slide.urls = "A$x|B$y";
         slide.loadLinks(slide.urls);
         assertEquals("A", text(slide.getWindow().getDecorView(), R.id.link1));
