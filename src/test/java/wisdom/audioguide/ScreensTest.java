@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -82,7 +83,13 @@ public class ScreensTest {
         AboutIslam about = opened(home, AboutIslam.class);
         assertEquals("\u0d07\u0d38\u0d4d\u200c\u0d32\u0d3e\u0d2e\u0d3f\u0d28\u0d46 \u0d15\u0d41\u0d31\u0d3f\u0d1a\u0d4d\u0d1a\u0d4d",
                 about.getSupportActionBar().getTitle());
-        assertTrue(about.findViewById(R.id.toolbar).isShown());
+        TypedValue bar = new TypedValue();
+        about.getTheme().resolveAttribute(R.attr.actionBarSize, bar, true);
+        View toolbar = about.findViewById(R.id.toolbar);
+        assertTrue(toolbar.isShown());
+        assertEquals(0, toolbar.getTop());
+        assertEquals(TypedValue.complexToDimensionPixelSize(bar.data, about.getResources().getDisplayMetrics()),
+                toolbar.getHeight());
     }
 
     @Test
