@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static wisdom.audioguide.ScreensTest.giveEveryMediaTwoSeconds;
 import static wisdom.audioguide.ScreensTest.opened;
 import static wisdom.audioguide.ScreensTest.row;
 import static wisdom.audioguide.ScreensTest.slideList;
@@ -30,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -41,7 +41,7 @@ public class DrawersAndLinksTest {
 
     @Before
     public void giveTheMediaPlayerItsMedia() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        giveEveryMediaTwoSeconds();
     }
 
     /** Opens the screen's drawer, taps an item, and lets the drawer settle; says if it is still open. */

@@ -34,7 +34,11 @@ public class ScreensTest {
 
     @Before
     public void giveTheMediaPlayerItsMedia() {
-        // The device's part: Robolectric's player plays what it is told the media holds.
+        giveEveryMediaTwoSeconds();
+    }
+
+    /** The device's part: Robolectric's player plays what it is told the media holds. */
+    static void giveEveryMediaTwoSeconds() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static wisdom.audioguide.DBControllerTest.insert;
+import static wisdom.audioguide.ScreensTest.giveEveryMediaTwoSeconds;
 import static wisdom.audioguide.ScreensTest.opened;
 import static wisdom.audioguide.ScreensTest.slideList;
 import static wisdom.audioguide.ScreensTest.tap;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.RatingBar;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -22,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import wisdomgallery.WisdomGalleryServer;
@@ -38,9 +39,15 @@ public class ServerTest {
 
     @Before
     public void startTheServerAndPointTheAppAtIt() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
-        server = new WisdomGalleryServer(0);
+        giveEveryMediaTwoSeconds();
+        server = startTheServerAndPointTheAppAtIt(controller);
+    }
+
+    /** Starts the server stand-in on this machine and points the app's server address at it. */
+    static WisdomGalleryServer startTheServerAndPointTheAppAtIt(DBController controller) throws IOException {
+        WisdomGalleryServer server = new WisdomGalleryServer(0);
         controller.getWritableDatabase().execSQL("UPDATE url SET url = ? WHERE id = '1'", new Object[] { server.url() });
+        return server;
     }
 
     @After

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static wisdom.audioguide.ScreensTest.giveEveryMediaTwoSeconds;
 import static wisdom.audioguide.ScreensTest.opened;
 import static wisdom.audioguide.ScreensTest.row;
 import static wisdom.audioguide.ScreensTest.slideList;
@@ -42,7 +43,7 @@ public class SlideTest {
 
     @Before
     public void giveTheMediaPlayerItsMedia() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        giveEveryMediaTwoSeconds();
     }
 
     /** Picks an item of the screen's own options menu, as a tap on it does. */

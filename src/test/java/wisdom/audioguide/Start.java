@@ -1,6 +1,8 @@
 package wisdom.audioguide;
 
 import static org.robolectric.Shadows.shadowOf;
+import static wisdom.audioguide.ScreensTest.giveEveryMediaTwoSeconds;
+import static wisdom.audioguide.ServerTest.startTheServerAndPointTheAppAtIt;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import wisdomgallery.WisdomGalleryServer;
 
@@ -34,11 +35,9 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        WisdomGalleryServer server = new WisdomGalleryServer(0);
-        new DBController(RuntimeEnvironment.getApplication()).getWritableDatabase()
-                .execSQL("UPDATE url SET url = ? WHERE id = '1'", new Object[] { server.url() });
+        WisdomGalleryServer server = startTheServerAndPointTheAppAtIt(new DBController(RuntimeEnvironment.getApplication()));
         System.out.println("Server stand-in at " + server.url());
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        giveEveryMediaTwoSeconds();
 
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
