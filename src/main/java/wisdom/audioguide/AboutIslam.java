@@ -31,8 +31,9 @@ public class AboutIslam extends AppCompatActivity implements NavigationView.OnNa
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this screen is not finished and stays on the
-        // back stack under the new HomeActivity.
+        // As up does, back finishes this screen before starting HomeActivity, so it leaves the
+        // back stack.
+        finish();
         Intent i = new Intent(this, HomeActivity.class);
         startActivity(i);
         overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
@@ -50,7 +51,7 @@ public class AboutIslam extends AppCompatActivity implements NavigationView.OnNa
 
             case android.R.id.home: // Handle the backward arrow of action bar
 
-                // Unlike the back key, up finishes this screen before starting HomeActivity, so it
+                // Like the back key, up finishes this screen before starting HomeActivity, so it
                 // leaves the back stack.
                 finish();
                 Intent i = new Intent(this, HomeActivity.class);

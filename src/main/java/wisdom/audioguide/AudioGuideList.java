@@ -305,7 +305,8 @@ public class AudioGuideList extends AppCompatActivity implements NavigationView.
 
     @Override
     public void onBackPressed() {
-        // As on the about screen, back starts HomeActivity without finishing this activity.
+        // As on the about screen, back finishes this activity and starts HomeActivity.
+        finish();
         Intent i = new Intent(this, HomeActivity.class);
         startActivity(i);
         overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);

@@ -382,6 +382,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
         if (mp!=null) {
             mp.stop();
             mp.release();
+            mp = null;
         }
         startActivity(intent);
         overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
@@ -414,6 +415,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
             if (mp!=null) {
                 mp.stop();
                 mp.release();
+                mp = null;
             }
 
             startActivity(new Intent(this, AudioGuideList.class));
@@ -466,6 +468,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
                         if (mp!=null) {
                             mp.stop();
                             mp.release();
+                            mp = null;
                         }
                         Intent intent = new Intent(AudioGuideSlide.this, AudioGuideSlide.class);
                         intent.putExtra("id", gotoSlideNumber.getText().toString());
@@ -511,6 +514,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
                         if(mp!=null) {
                             mp.stop();
                             mp.release();
+                            mp = null;
                         }
                             Intent intent = new Intent(AudioGuideSlide.this, AudioGuideSlide.class);
                             // slideNumber is sent as the id, and onCreate uses the id as a list
@@ -534,6 +538,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
                         if(mp!=null) {
                             mp.stop();
                             mp.release();
+                            mp = null;
                         }
 
                             Intent intent = new Intent(AudioGuideSlide.this, AudioGuideSlide.class);
@@ -644,8 +649,8 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
 
         }
         if (v.equals(stopMedia)) {
-            // The player is released and set to null here, unlike next and previous, which release
-            // it but leave the reference in place before leaving.
+            // The player is released and set to null here, as next, previous and back do before
+            // leaving.
             if (mp != null && (mp.isPlaying() || mp.getDuration() > 0)) {
                 mp.stop();
                 mp.release();
@@ -662,6 +667,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
                 System.out.println("next..726");
                 mp.stop();
                 mp.release();
+                mp = null;
             }
             // These checks compare strings, so "86" and "14" match only without leading zeros. For
             // any other value the else branch needs slideNumber to parse as an integer.
@@ -727,6 +733,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
             if(mp!=null) {
                 mp.stop();
                 mp.release();
+                mp = null;
             }
             if(Integer.parseInt(slideNumber) == 1){
                 Toast toast = Toast.makeText(this, "This is the First Slide...", Toast.LENGTH_LONG);

@@ -258,7 +258,8 @@ public class DBController extends SQLiteOpenHelper {
 	/**
 	 * Returns "1" if qrCode matches, ignoring case, either today's code (the row whose date is
 	 * today in yyyyMMdd) or the fixed code stored in row id '10'. Returns "0" otherwise. A null
-	 * qrCode always gives "0", because equalsIgnoreCase(null) is false.
+	 * qrCode always gives "0", because equalsIgnoreCase(null) is false, and so does an empty one,
+	 * which would otherwise match the "" left when either row is missing.
 	 */
 	public String checkValidQrCodeNew(String qrCode) {
 		String code = "";
@@ -296,7 +297,7 @@ public class DBController extends SQLiteOpenHelper {
 
 		// Either match is enough, so the row id '10' code works on any day, as long as that row
 		// still exists with delFlag 'N'.
-		if (codeDateValue.equalsIgnoreCase(qrCode) || code.equalsIgnoreCase(qrCode)) {
+		if (!"".equals(qrCode) && (codeDateValue.equalsIgnoreCase(qrCode) || code.equalsIgnoreCase(qrCode))) {
 			code = "1";
 		} else {
 			code = "0";

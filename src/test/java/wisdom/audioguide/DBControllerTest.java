@@ -39,6 +39,7 @@ public class DBControllerTest {
         assertEquals("", controller.checkValidQrCode());
         assertEquals("1", controller.checkValidQrCodeNew("WisdomIslamicOrganisation"));
         assertEquals("0", controller.checkValidQrCodeNew("wisdom"));
+        assertEquals("0", controller.checkValidQrCodeNew(""));
 
         controller.deleteCodes();
         assertEquals("0", controller.checkValidQrCodeNew("wisdomislamicorganisation"));

@@ -1,7 +1,6 @@
 package wisdom.audioguide;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,7 +127,8 @@ public class ScreensTest {
         AudioGuideList list = slideList();
         list.onBackPressed();
         opened(list, HomeActivity.class);
-        assertFalse(list.isFinishing());
+        assertTrue(list.isFinishing());
+        list = slideList();
         shadowOf(list).clickMenuItem(android.R.id.home);
         opened(list, HomeActivity.class);
         assertTrue(list.isFinishing());
@@ -136,12 +136,16 @@ public class ScreensTest {
         AboutIslam about = Robolectric.buildActivity(AboutIslam.class).setup().get();
         about.onBackPressed();
         opened(about, HomeActivity.class);
-        assertFalse(about.isFinishing());
+        assertTrue(about.isFinishing());
+        about = Robolectric.buildActivity(AboutIslam.class).setup().get();
         shadowOf(about).clickMenuItem(android.R.id.home);
         opened(about, HomeActivity.class);
         assertTrue(about.isFinishing());
 
         AudioGuideSlide slide = tap(slideList(), 0);
+        SlideTest.throwLikeADevice(SlideTest.player(slide));
+        slide.onBackPressed();
+        opened(slide, AudioGuideList.class);
         slide.onBackPressed();
         opened(slide, AudioGuideList.class);
         shadowOf(slide).clickMenuItem(android.R.id.home);

@@ -77,6 +77,11 @@ public class SlideTest {
         return ReflectionHelpers.getField(slide, "mp");
     }
 
+    /** A device's player throws on a call that its state doesn't allow, such as one after release. */
+    static void throwLikeADevice(MediaPlayer player) {
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+    }
+
     static int image(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
@@ -127,17 +132,24 @@ public class SlideTest {
         slide.findViewById(R.id.next).performClick();
         slide = opened(slide, AudioGuideSlide.class);
         assertEquals("A 86", text(slide.getWindow().getDecorView(), R.id.slideNumber));
+        throwLikeADevice(player(slide));
         slide.findViewById(R.id.next).performClick();
         assertNull(shadowOf(slide).getNextStartedActivity());
         assertEquals("This is the Last Slide...", ShadowToast.getTextOfLatestToast());
+        slide.findViewById(R.id.play).performClick();
+        assertTrue(player(slide).isPlaying());
     }
 
     @Test
     public void previousOnTheFirstSlideOnlyShowsAToast() {
         AudioGuideSlide slide = tap(slideList(), 0);
+        throwLikeADevice(player(slide));
         slide.findViewById(R.id.previous).performClick();
         assertNull(shadowOf(slide).getNextStartedActivity());
         assertEquals("This is the First Slide...", ShadowToast.getTextOfLatestToast());
+        slide.findViewById(R.id.stop).performClick();
+        slide.findViewById(R.id.play).performClick();
+        assertTrue(player(slide).isPlaying());
     }
 
     @Test
