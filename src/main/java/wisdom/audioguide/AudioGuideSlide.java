@@ -389,6 +389,15 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Add items to the action bar if it is present.
      */
@@ -899,7 +908,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
         // The dialog can't be cancelled by the user. It closes only in onResponse or
         // onErrorResponse, so every path through the request has to dismiss it.
         progressDialog.setCancelable(false);
-        progressDialog.setProgressStyle(android.R.attr.progressBarStyleLarge);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMax(100);
         progressDialog.setProgress(0);
         progressDialog.show();
@@ -1076,7 +1085,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
 
                     String line = null;
                     while ((line = br.readLine()) != null) {
-                        System.out.println("in login line 417..in if..br.readLine:" + br.readLine());
+                        System.out.println("in login line 417..in if..br.readLine:" + line);
 
                         System.out.println("in login line 418..in if..response:" + line);
 
