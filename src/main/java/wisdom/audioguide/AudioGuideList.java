@@ -364,19 +364,19 @@ public class AudioGuideList extends AppCompatActivity implements NavigationView.
         gotoSlide.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 System.out.println("gotoSlide. on click ");
-                Integer gotoSlideNumerInt;
+                Integer gotoSlideNumberInt;
                 try {
                     // Numbers too large for int also throw here and become 0, which fails the
                     // range check.
-                    gotoSlideNumerInt = Integer.parseInt(gotoSlideNumber.getText().toString());
+                    gotoSlideNumberInt = Integer.parseInt(gotoSlideNumber.getText().toString());
                 } catch (NumberFormatException e) {
                     // Empty or non-numeric input is treated as out of range
-                    gotoSlideNumerInt = 0;
+                    gotoSlideNumberInt = 0;
                 }
-                System.out.println("gotoSlideNumberNumer: " + gotoSlideNumerInt);
+                System.out.println("gotoSlideNumberInt: " + gotoSlideNumberInt);
                 // For example "86" opens a slide, while "0", "87" or an empty field shows the
                 // range toast.
-                if((gotoSlideNumerInt <= 86) && (gotoSlideNumerInt >=1)){
+                if((gotoSlideNumberInt <= 86) && (gotoSlideNumberInt >=1)){
                     Intent intent = new Intent(AudioGuideList.this, AudioGuideSlide.class);
                     // The raw text, not the parsed number, goes out as both id and slideNumber. So
                     // "07" passes the check and is sent as "07".

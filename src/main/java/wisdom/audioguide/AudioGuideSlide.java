@@ -183,7 +183,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
         userId = controller.getCurrentLoginUserId();
 
 
-        final TextView heaDingview =(TextView)findViewById(R.id.slideDesc);
+        final TextView headingView =(TextView)findViewById(R.id.slideDesc);
 
 
         link1 = (TextView) findViewById(R.id.link1);
@@ -217,7 +217,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
             slideNumberView.setText("A "+slideNumber);
 
 
-            heaDingview.setText(details.getHeading());
+            headingView.setText(details.getHeading());
             System.out.println("in 43 value of slideNumber :" + slideNumber.toString());
 
             // A stored rating of zero or less leaves the bar at its layout default.
@@ -469,11 +469,11 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
             public void onClick(View v) {
                 System.out.println("gotoSlide. on click ");
                 if(gotoSlideNumber.getText().toString().length() >0){
-                    Integer gotoSlideNumberNumer = Integer.parseInt(gotoSlideNumber.getText().toString());
-                    System.out.println("gotoSlideNumberNumer: "+gotoSlideNumberNumer);
+                    Integer gotoSlideNumberInt = Integer.parseInt(gotoSlideNumber.getText().toString());
+                    System.out.println("gotoSlideNumberInt: "+gotoSlideNumberInt);
                     // Only 1 to 86 is passed on, which keeps id - 1 inside the range onCreate
                     // indexes. The number is sent both as id and as slideNumber.
-                    if(gotoSlideNumberNumer <=86 && gotoSlideNumberNumer>=1){
+                    if(gotoSlideNumberInt <=86 && gotoSlideNumberInt>=1){
                         if (mp!=null) {
                             mp.stop();
                             mp.release();
@@ -993,13 +993,13 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
          * These are copied from the constructor and never change, so the background thread sees
          * the values the task was built with.
          */
-        private final String mslideNumber;
+        private final String mSlideNumber;
         private final String mUserId;
         private final String mRatings;
 
 
         UploadMyRatingsTask(String userId, String slideNumber,String ratings) {
-            this.mslideNumber = slideNumber;
+            this.mSlideNumber = slideNumber;
             this.mUserId = userId;
             this.mRatings = ratings;
 
@@ -1013,7 +1013,7 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
                 Thread.sleep(500);
                 System.out.println("login.java.... line 330: ");
 
-                uploadMyRatings (mUserId,mslideNumber,mRatings);
+                uploadMyRatings (mUserId,mSlideNumber,mRatings);
 
             } catch (InterruptedException e) {
                 return false;

@@ -308,7 +308,7 @@ public class DBController extends SQLiteOpenHelper {
 
 	/**
 	 * Inserts or updates the audio_guide_slides row whose id equals slideNumber, and marks it
-	 * favourite. urls must have the form read by getFovouriteLinksList: heading$url|heading$url.
+	 * favourite. urls must have the form read by getFavouriteLinksList: heading$url|heading$url.
 	 * If either JSON key is missing, the JSONException is only printed and the method goes on with
 	 * null values.
 	 */
@@ -371,7 +371,7 @@ public class DBController extends SQLiteOpenHelper {
 	/**
 	 * Inserts or updates the user's own star value (myrating) for the slide row keyed by
 	 * slideNumber. A new row gets favourite 'N', rating "0" and no urls, so it never appears in
-	 * getFovouriteLinksList.
+	 * getFavouriteLinksList.
 	 */
 	public void updateStarRating(JSONObject object) {
 		String slideNumber = null;
@@ -689,8 +689,8 @@ public class DBController extends SQLiteOpenHelper {
 	 * second. A row whose urls has no '|' or no '$' in either part throws
 	 * ArrayIndexOutOfBoundsException while parsing, and the rest of the list is lost.
 	 */
-	public ArrayList<FavouriteLinksDetails> getFovouriteLinksList() throws JSONException {
-		System.out.println(" line 228  inside getFovouriteLinksList....");
+	public ArrayList<FavouriteLinksDetails> getFavouriteLinksList() throws JSONException {
+		System.out.println(" line 228  inside getFavouriteLinksList....");
 
 		ArrayList<FavouriteLinksDetails> favouriteList = new ArrayList<FavouriteLinksDetails>();
 
@@ -699,7 +699,7 @@ public class DBController extends SQLiteOpenHelper {
 		// filter.
 		String selectQuery = " SELECT id, slideNumber ,urls " + "  FROM audio_guide_slides where " + "urls" + " is not null " + "  ";
 
-		System.out.println("in getFovouriteLinksList line 555 selectQuery:" + selectQuery);
+		System.out.println("in getFavouriteLinksList line 555 selectQuery:" + selectQuery);
 
 		SQLiteDatabase sql_database = this.getWritableDatabase();
 		Cursor cursor = sql_database.rawQuery(selectQuery, null);

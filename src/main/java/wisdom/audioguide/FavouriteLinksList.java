@@ -24,7 +24,7 @@ public class FavouriteLinksList extends AppCompatActivity {
 
         List<Map<String, String>> rows = new ArrayList<>();
         try {
-            for (FavouriteLinksDetails details : new DBController(getApplicationContext()).getFovouriteLinksList()) {
+            for (FavouriteLinksDetails details : new DBController(getApplicationContext()).getFavouriteLinksList()) {
                 Map<String, String> row = new HashMap<>();
                 row.put("heading", details.getHeading());
                 row.put("urls", details.getUrls());

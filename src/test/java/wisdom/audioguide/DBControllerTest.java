@@ -105,7 +105,7 @@ public class DBControllerTest {
         controller.updateStarRatingSummery(new JSONObject().put("slideNumber", "5").put("ratingSummery", "4").put("reviewCount", "12"));
         assertEquals("Y|4|12", controller.getFavouriteStatus(5));
 
-        ArrayList<FavouriteLinksDetails> links = controller.getFovouriteLinksList();
+        ArrayList<FavouriteLinksDetails> links = controller.getFavouriteLinksList();
         assertEquals(2, links.size());
         assertEquals("A", links.get(0).getHeading());
         assertEquals("x", links.get(0).getUrls());
