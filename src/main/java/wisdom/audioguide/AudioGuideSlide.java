@@ -940,9 +940,8 @@ public class AudioGuideSlide extends AppCompatActivity implements Runnable, View
                     try {
                         String res = new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers, "utf-8"));
 
-                        String resp = res;
                         System.out.println("onErrorResponse line 548"
-                                + " resp:"+resp);
+                                + " resp:"+res);
                       JSONObject obj = new JSONObject(res);
                     }
                     catch (UnsupportedEncodingException e1) {
